@@ -21,7 +21,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -36,13 +35,12 @@ public class Taps {
     this.activity = activity;
   }
 
-  /** Opens the screen, checks every bound View field, then closes it and checks the unbinding. */
-  public static void opensBoundAndUnbinds(Class<? extends BaseActivity> screen) throws Exception {
-    ActivityController<? extends BaseActivity> controller = Robolectric.buildActivity(screen).setup();
-    BaseActivity activity = controller.get();
+  /** Checks every bound View field of the opened screen, then closes it and checks the unbinding. */
+  public static void opensBoundAndUnbinds(ActivityController<? extends BaseActivity> screen) throws Exception {
+    BaseActivity activity = screen.get();
     List<Field> fields = new ArrayList<>();
     List<View> clickable = new ArrayList<>();
-    for (Field field : screen.getDeclaredFields()) {
+    for (Field field : activity.getClass().getDeclaredFields()) {
       if (!View.class.isAssignableFrom(field.getType())) continue;
       field.setAccessible(true);
       View view = (View) field.get(activity);
@@ -51,7 +49,7 @@ public class Taps {
       if (view.hasOnClickListeners()) clickable.add(view);
     }
     assertFalse(clickable.isEmpty());
-    controller.destroy();
+    screen.destroy();
     for (Field field : fields) assertNull(field.getName(), field.get(activity));
     for (View view : clickable) assertFalse(view.hasOnClickListeners());
     try {

@@ -18,22 +18,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BusAddActivityTest {
+  private ActivityController<BusAddActivity> screen;
   private BusAddActivity a;
   private Taps taps;
 
   @Before
   public void open() {
-    a = Robolectric.buildActivity(BusAddActivity.class).setup().get();
+    screen = Robolectric.buildActivity(BusAddActivity.class).setup();
+    a = screen.get();
     taps = new Taps(a);
   }
 
   @Test
   public void opensBoundAndUnbindsOnClose() throws Exception {
-    Taps.opensBoundAndUnbinds(BusAddActivity.class);
+    Taps.opensBoundAndUnbinds(screen);
   }
 
   @Test

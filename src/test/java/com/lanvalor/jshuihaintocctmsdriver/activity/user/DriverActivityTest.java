@@ -17,21 +17,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverActivityTest {
+  private ActivityController<DriverActivity> screen;
   private DriverActivity a;
   private Taps taps;
 
   @Before
   public void open() {
-    a = Robolectric.buildActivity(DriverActivity.class).setup().get();
+    screen = Robolectric.buildActivity(DriverActivity.class).setup();
+    a = screen.get();
     taps = new Taps(a);
   }
 
   @Test
   public void opensBoundAndUnbindsOnClose() throws Exception {
-    Taps.opensBoundAndUnbinds(DriverActivity.class);
+    Taps.opensBoundAndUnbinds(screen);
   }
 
   @Test

@@ -12,21 +12,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverAddActivityTest {
+    private ActivityController<DriverAddActivity> screen;
     private DriverAddActivity a;
     private Taps taps;
 
     @Before
     public void open() {
-        a = Robolectric.buildActivity(DriverAddActivity.class).setup().get();
+        screen = Robolectric.buildActivity(DriverAddActivity.class).setup();
+        a = screen.get();
         taps = new Taps(a);
     }
 
     @Test
     public void opensBoundAndUnbindsOnClose() throws Exception {
-        Taps.opensBoundAndUnbinds(DriverAddActivity.class);
+        Taps.opensBoundAndUnbinds(screen);
     }
 
     @Test
