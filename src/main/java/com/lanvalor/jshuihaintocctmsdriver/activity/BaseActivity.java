@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,7 +34,7 @@ public abstract class BaseActivity extends Activity {
 
   /**
    * What the date, list and image rows picked, under the id name of the TextView that shows it.
-   * Submit returns it with the form.
+   * Submit returns it with the form; it is kept when the screen is recreated.
    */
   private final Bundle picked = new Bundle();
 
@@ -46,6 +47,13 @@ public abstract class BaseActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(layoutId);
     unbinder = ButterKnife.bind(this);
+    if (savedInstanceState != null) picked.putAll(savedInstanceState.getBundle("picked"));
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putBundle("picked", picked);
   }
 
   @Override
@@ -107,7 +115,10 @@ public abstract class BaseActivity extends Activity {
     return true;
   }
 
-  /** Finishes with RESULT_OK and what the form holds: what was picked and each EditText's text. */
+  /**
+   * Finishes with RESULT_OK and what the form holds: what was picked, each EditText's text and
+   * whether each CheckBox is ticked.
+   */
   protected void finishWithForm() {
     Intent form = new Intent().putExtras(picked);
     putTexts(findViewById(android.R.id.content), form);
@@ -119,6 +130,8 @@ public abstract class BaseActivity extends Activity {
     if (view instanceof EditText) {
       CharSequence text = ((EditText) view).getText();
       if (text.length() > 0) form.putExtra(name(view), text.toString());
+    } else if (view instanceof CompoundButton) {
+      form.putExtra(name(view), ((CompoundButton) view).isChecked());
     } else if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) putTexts(group.getChildAt(i), form);

@@ -335,7 +335,7 @@ public class DriverActivity extends BaseActivity {
         break;
       case R.id.but:
         if (!filled(nick, idcardNum, chepaiNum)) break;
-        if (checkXieyi.isChecked()) {
+        if (checkXieyi.isChecked() && !checkXieyiNo.isChecked()) {
           finishWithForm();
         } else {
           Toast.makeText(this, R.string.agree_first, Toast.LENGTH_SHORT).show();

@@ -94,6 +94,19 @@ public class BusAddActivityTest {
   }
 
   @Test
+  public void whatWasPickedOutlivesARecreatedScreen() {
+    a.chepai.setText("苏A12345");
+    taps.list(a.llChepaiColor, a.tvChepaiColor, R.array.plate_colors);
+    taps.list(a.busStyle, a.tvStyle, R.array.vehicle_types);
+    Uri photo = taps.image(a.chetouPhoto, a.tvChetou);
+    a = screen.recreate().get();
+    assertEquals("黑色", a.tvChepaiColor.getText().toString());
+    Intent form = new Taps(a).submitted(a.btnSubmit);
+    assertEquals("黑色", form.getStringExtra("chepai_color"));
+    assertEquals(photo, form.getParcelableExtra("tv_chetou"));
+  }
+
+  @Test
   public void aCancelledImagePickLeavesTheRowAsItWas() {
     taps.image(a.llXingshi, a.tvXingshi);
     taps.pick(a.llXingshi, Activity.RESULT_CANCELED, null);

@@ -93,6 +93,9 @@ public class DriverActivityTest {
     taps.refused(a.but, a.idcardNum.getHint());
     a.idcardNum.setText("320102199001011234");
     taps.refused(a.but, a.getString(R.string.agree_first));
+    a.checkXieyi.setChecked(true);
+    a.checkXieyiNo.setChecked(true);
+    taps.refused(a.but, a.getString(R.string.agree_first));
     Taps.tap(a.xieyi);
     taps.date(a.llJiatime, a.tvJiaTime);
     Intent form = taps.submitted(a.but);

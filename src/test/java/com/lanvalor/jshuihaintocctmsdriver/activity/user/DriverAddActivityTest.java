@@ -1,8 +1,11 @@
 package com.lanvalor.jshuihaintocctmsdriver.activity.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 
 import com.lanvalor.jshuihaintocctmsdriver.R;
 import com.lanvalor.jshuihaintocctmsdriver.activity.Taps;
@@ -58,8 +61,13 @@ public class DriverAddActivityTest {
         a.sijiTel.setText("13800000000");
         taps.refused(a.btnSubmit, a.getString(R.string.password_mismatch));
         a.surePwd.setText("secret1");
+        assertTrue(a.etPwd.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertTrue(a.surePwd.getTransformationMethod() instanceof PasswordTransformationMethod);
+        a.checkXingbieNo.setChecked(true);
         Intent form = taps.submitted(a.btnSubmit);
         assertEquals("李四", form.getStringExtra("siji_name"));
         assertEquals("13800000000", form.getStringExtra("siji_tel"));
+        assertTrue(form.getBooleanExtra("check_xingbie_no", false));
+        assertFalse(form.getBooleanExtra("check_xingbie", true));
     }
 }
