@@ -81,20 +81,7 @@ public class BusAddActivityTest {
   }
 
   @Test
-  public void submitReturnsWhatTheFormHolds() {
-    a.chepai.setText("苏A12345");
-    taps.list(a.llChepaiColor, a.tvChepaiColor, R.array.plate_colors);
-    taps.list(a.busStyle, a.tvStyle, R.array.vehicle_types);
-    Uri photo = taps.image(a.chetouPhoto, a.tvChetou);
-    Intent form = taps.submitted(a.btnSubmit);
-    assertEquals("苏A12345", form.getStringExtra("chepai"));
-    assertEquals("黑色", form.getStringExtra("chepai_color"));
-    assertEquals(photo, form.getParcelableExtra("tv_chetou"));
-    assertNull(form.getStringExtra("yunshu"));
-  }
-
-  @Test
-  public void whatWasPickedOutlivesARecreatedScreen() {
+  public void submitReturnsWhatTheFormHoldsAcrossARecreatedScreen() {
     a.chepai.setText("苏A12345");
     taps.list(a.llChepaiColor, a.tvChepaiColor, R.array.plate_colors);
     taps.list(a.busStyle, a.tvStyle, R.array.vehicle_types);
@@ -102,8 +89,10 @@ public class BusAddActivityTest {
     a = screen.recreate().get();
     assertEquals("黑色", a.tvChepaiColor.getText().toString());
     Intent form = new Taps(a).submitted(a.btnSubmit);
+    assertEquals("苏A12345", form.getStringExtra("chepai"));
     assertEquals("黑色", form.getStringExtra("chepai_color"));
     assertEquals(photo, form.getParcelableExtra("tv_chetou"));
+    assertNull(form.getStringExtra("yunshu"));
   }
 
   @Test
